@@ -8,7 +8,7 @@ public class PotionBugsterVirus extends Potion {
 	public PotionBugsterVirus() {
 		super(false, 0xfc813e);
 		this.func_76390_b("effect.bugster_virus");
-		// Each effect in this package passes a different first value, 4 to 7, with 0.
+		// Each effect in this package passes a different first value, 3 to 7, with 0.
 		this.func_76399_b(7, 0);
 		this.setRegistryName(new ResourceLocation("kamenridercraft4th:bugster_virus"));
 	}

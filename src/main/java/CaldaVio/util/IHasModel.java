@@ -1,0 +1,5 @@
+package CaldaVio.util;
+
+public interface IHasModel {
+	void registerModels();
+}

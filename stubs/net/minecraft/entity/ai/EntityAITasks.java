@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the mod, its example and tests call.
+// Keeps the tasks it is given; no AI runs them.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<EntityAIBase> tasks = new ArrayList<>();
+
+	public void func_75776_a(int priority, EntityAIBase task) { tasks.add(task); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the mod, its example and tests call.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityCreature {
+	public EntityMob(World world) { super(world); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): only what the mod, its example and tests call.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) { this.text = text; }
+
+	@Override
+	public String func_150260_c() { return text; }
+}
