@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EntityAITasks {
-	public final List<EntityAIBase> tasks = new ArrayList<>();
+	private final List<EntityAIBase> tasks = new ArrayList<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) { tasks.add(task); }
 }
