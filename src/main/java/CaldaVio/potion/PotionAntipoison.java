@@ -14,7 +14,7 @@ public class PotionAntipoison extends Potion {
 	}
 	@Override
 	public boolean func_76400_d(){
-		// All four effects in this package bind this same sheet.
+		// Every effect in this package binds this same sheet.
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("kamenridercraft4th", "textures/gui/custom_effects.png"));
 		return true;
 	}
